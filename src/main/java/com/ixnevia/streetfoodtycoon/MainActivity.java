@@ -1,0 +1,6 @@
+package com.ixnevia.streetfoodtycoon;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
